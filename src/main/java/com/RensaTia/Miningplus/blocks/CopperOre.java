@@ -47,7 +47,6 @@ public class CopperOre  extends BlockBase
 		return rand.nextInt(i) + j;
 	}
 	
-	@Override
 	public Block getBlockDropped(IBlockState state, Random rand,
 			int fortune)
 	{

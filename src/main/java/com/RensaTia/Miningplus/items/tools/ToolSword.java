@@ -1,0 +1,23 @@
+package com.RensaTia.Miningplus.items.tools;
+
+import com.RensaTia.Miningplus.Main;
+import com.RensaTia.Miningplus.init.ModItems;
+import com.RensaTia.Miningplus.util.IHasModel;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword implements IHasModel
+{
+	public ToolSword(String name, ToolMaterial material)
+	{
+		super(material);
+		setRegistryName(name);
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's armor slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	FEET, LEGS, CHEST, HEAD
+}
