@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,7 +26,7 @@ public class Launcher
 	public final RegistryEvent.Register<Item> items = new RegistryEvent.Register<Item>();
 	public Object proxy;
 
-	/** Fresh registries and models each load: the proxy, the block and item events, the model event on the client, then init. */
+	/** Fresh registries and models; then, as the game does: proxy, blocks, items, models on the client, init. */
 	public Launcher(Class<?> mod, boolean client) throws Exception
 	{
 		IForgeRegistryEntry.Impl.activeMod = mod.getAnnotation(Mod.class).modid();
@@ -51,7 +50,7 @@ public class Launcher
 		post(mod, instance, new FMLInitializationEvent(), null);
 	}
 
-	/** Calls the mod's handlers of this event: for a registry event, those of its entry type; bus handlers only where the class subscribes. */
+	/** Calls the handlers of this event (of a registry event, of its entry type); bus handlers if the class subscribes. */
 	private static void post(Class<?> mod, Object instance, Object event, Class<?> entry) throws Exception
 	{
 		boolean bus = mod.isAnnotationPresent(Mod.EventBusSubscriber.class);
@@ -90,8 +89,7 @@ public class Launcher
 		}
 		for (Item input : GameRegistry.SMELTING.keySet())
 		{
-			ItemStack output = GameRegistry.SMELTING.get(input);
-			System.out.println("smelting " + input.getRegistryName() + " -> " + output.field_77994_a + " " + output.field_151002_e.getRegistryName() + " (" + GameRegistry.EXPERIENCE.get(input) + " xp)");
+			System.out.println("smelting " + input.getRegistryName() + " -> " + GameRegistry.SMELTING.get(input) + " (" + GameRegistry.EXPERIENCE.get(input) + " xp)");
 		}
 	}
 }

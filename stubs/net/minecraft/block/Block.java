@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps what it is given; mined, it drops itself, once, unless overridden.
+// Stand-in for Minecraft's Block: keeps what it is given; drops itself once unless overridden.
 package net.minecraft.block;
 
 import java.util.Random;

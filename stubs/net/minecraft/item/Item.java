@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with its tool material and the table of each block's item.
+// Stand-in for Minecraft's Item, its tool material and each block's item.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -16,4 +16,10 @@ public class ItemStack
 		field_151002_e = item;
 		field_77994_a = count;
 	}
+
+	@Override
+	public String toString()
+	{
+		return field_77994_a + " " + field_151002_e.getRegistryName();
+	}
 }

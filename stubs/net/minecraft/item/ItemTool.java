@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tools: here every tool kind holds its material through this class.
+// Stand-in for Minecraft's ItemTool: here every tool kind holds its material through it.
 package net.minecraft.item;
 
 public class ItemTool extends Item

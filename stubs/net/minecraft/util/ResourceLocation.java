@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a name such as mm:copper_ingot.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry event: what a mod registers of one type lands in entries.
+// Stand-in for Forge's registry event: what a mod registers lands in entries.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: a block's or item's registry name, in the loading mod's domain unless it names one.
+// Stand-in for Forge's registry entry: its name, in the loading mod's domain unless it names one.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes the tool and armor materials a mod names.
+// Stand-in for Forge's EnumHelper: tool and armor materials.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks a mod's start class, its init handlers and its event subscribers.
+// Stand-in for Forge's @Mod and its handler marks.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: the furnace table, each input's output and experience.
+// Stand-in for Forge's GameRegistry: the furnace table.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;

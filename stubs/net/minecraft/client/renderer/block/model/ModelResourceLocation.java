@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: a name and its variant, mm:copper_ingot#inventory.
+// Stand-in for Minecraft's ModelResourceLocation: name#variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
