@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps what it is given; drops itself once unless overridden.
+// Stand-in for Minecraft's Block: keeps what it is given, light as level 0-15 from a fraction; drops itself once unless overridden.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -10,7 +10,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
-	public float field_149782_v, field_149781_w, field_149784_t;
+	public float field_149782_v, field_149781_w;
+	public int field_149784_t;
 	public String harvestTool;
 	public int harvestLevel;
 
@@ -34,7 +35,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public void func_149715_a(float light)
 	{
-		field_149784_t = light;
+		field_149784_t = (int) (15 * light);
 	}
 
 	public void setHarvestLevel(String tool, int level)

@@ -39,10 +39,11 @@ public class MainTest
 		}
 		assertEquals("{block with item=7, material_copper copper=5, material_emerald emerald=5, material_magic magic=5, material_titanium titanium=5, "
 			+ "mm:titanium_boots FEET=1, mm:titanium_chestplate CHEST=1, mm:titanium_helmet HEAD=1, mm:titanium_leggings LEGS=1, other=16}", kinds.toString());
+		assertEquals(7, ModBlocks.TITANIUM_BLOCK.field_149784_t);
 	}
 
 	@Test
-	public void miningDropsScrapFromOresAndItselfFromBlocks() throws Exception
+	public void miningDropsItselfExceptScrapFromTitaniumOre() throws Exception
 	{
 		new Launcher(Main.class, false);
 		Random rand = new Random();
@@ -53,7 +54,7 @@ public class MainTest
 			assertEquals(1, ModBlocks.TITANIUM_ORE.func_149745_a(rand));
 		}
 		assertEquals("[1, 2, 3, 4, 5]", copper.toString());
-		assertEquals(ModItems.TITANIUM_SCRAP, ModBlocks.COPPER_ORE.func_180660_a(null, rand, 0));
+		assertEquals(Item.func_150898_a(ModBlocks.COPPER_ORE), ModBlocks.COPPER_ORE.func_180660_a(null, rand, 0));
 		assertEquals(ModItems.TITANIUM_SCRAP, ModBlocks.TITANIUM_ORE.func_180660_a(null, rand, 0));
 		assertEquals(Item.func_150898_a(ModBlocks.STEEL_BLOCK), ModBlocks.STEEL_BLOCK.func_180660_a(null, rand, 0));
 	}

@@ -1,7 +1,6 @@
 package com.RensaTia.Miningplus.blocks;
 
 import com.RensaTia.Miningplus.init.ModBlocks;
-import com.RensaTia.Miningplus.init.ModItems;
 
 import java.util.Random;
 
@@ -31,7 +30,7 @@ public class CopperOre  extends BlockBase
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
-		return ModItems.TITANIUM_SCRAP;
+		return Item.func_150898_a(getBlockDropped(state, rand, fortune));
 		
 	}
 	

@@ -18,7 +18,7 @@ public class TitaniumBlock extends BlockBase
 		setHarvestLevel("pickaxe", 3);
 		
 		//light level
-		func_149715_a(7f);
+		func_149715_a(7f / 15);
 	}
 
 }

@@ -40,7 +40,7 @@ public class ModItems
 	public static final Item FLAME_INGOT = new ItemBase("flame_ingot");
 	public static final Item MAGIC_INGOT = new ItemBase("magic_ingot");
 	/**
-	 * CopperOre and TitaniumOre both return this item as their drop.
+	 * TitaniumOre returns this item as its drop.
 	 */
 	public static final Item TITANIUM_SCRAP = new ItemBase("titanium_scrap");
 
