@@ -40,10 +40,7 @@ public class CopperOre  extends BlockBase
 	@Override
 	public int func_149745_a(Random rand)
 	{
-		int i = 5;
-		int j = 1;
-		
-		return rand.nextInt(i) + j;
+		return rand.nextInt(5) + 1;
 	}
 	
 	public Block getBlockDropped(IBlockState state, Random rand,

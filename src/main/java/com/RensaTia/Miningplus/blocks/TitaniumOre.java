@@ -34,14 +34,11 @@ public class TitaniumOre extends BlockBase
 	}
 	
 	/**
-	 * Always returns 1, since nextInt(1) can only yield 0; raising i widens this to 1 through i.
+	 * Always returns 1, since nextInt(1) can only yield 0.
 	 */
 	@Override
 	public int func_149745_a(Random rand)
 	{
-		int i = 1;
-		int j = 1;
-		
-		return rand.nextInt(i) + j;
+		return rand.nextInt(1) + 1;
 	}
 }
